@@ -1,0 +1,36 @@
+package app.throwable
+
+import java.lang.reflect.Method
+
+import w9.b_2
+import w9.c_2
+
+open class ThrowableSuppressor {
+    object AddSuppressedLookup {
+        val addSuppressedMethod: Method?
+
+        init {
+            // Runs once, on first use of this object; the result is null when Throwable has no
+            // public addSuppressed(Throwable).
+            val throwableMethods = Throwable::class.java.methods
+            val method =
+                throwableMethods.firstOrNull {
+                    it.name == "addSuppressed" &&
+                        it.parameterTypes.singleOrNull() == Throwable::class.java
+                }
+            for (getSuppressed in throwableMethods) {
+                if (getSuppressed.name == "getSuppressed") {
+                    break
+                }
+            }
+            addSuppressedMethod = method
+        }
+    }
+
+    open fun addSuppressedSafely(cause: Throwable, exception: Throwable) {
+        // Does nothing when the lookup found no such method.
+        AddSuppressedLookup.addSuppressedMethod?.invoke(cause, exception)
+    }
+
+    open fun createStrategy(): c_2 = b_2()
+}
