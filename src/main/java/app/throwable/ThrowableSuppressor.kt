@@ -2,8 +2,9 @@ package app.throwable
 
 import java.lang.reflect.Method
 
-import w9.b_2
-import w9.c_2
+import java.util.concurrent.ThreadLocalRandom
+import kotlin.random.Random as c_2
+import kotlin.random.asKotlinRandom
 
 open class ThrowableSuppressor {
     object AddSuppressedLookup {
@@ -32,5 +33,5 @@ open class ThrowableSuppressor {
         AddSuppressedLookup.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun createStrategy(): c_2 = b_2()
+    open fun createStrategy(): c_2 = ThreadLocalRandom.current().asKotlinRandom()
 }
