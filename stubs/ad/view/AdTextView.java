@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK host's text view (the ad SDK is not served here): a message is for it
+// when its id is this view's and its container matches.
+package ad.view;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AdTextView extends TextView {
+    private final int viewId;
+    private final AdContainer container;
+    public int fontStyle;
+
+    public AdTextView(Context context, int viewId, AdContainer container) {
+        super(context);
+        this.viewId = viewId;
+        this.container = container;
+    }
+
+    public boolean matches(AdMessage message) {
+        return message.data.getInt("id") == viewId && container.matches(message);
+    }
+}
