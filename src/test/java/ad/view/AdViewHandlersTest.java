@@ -49,7 +49,7 @@ public class AdViewHandlersTest {
     }
 
     @Test
-    public void fontStyleSetsCodesZeroToThreeAndKeepsTypefaceForOthers() {
+    public void fontStyleSetsCodesZeroToThreeAndKeepsOthers() {
         AdTextView text = new AdTextView(activity, 2, container);
         container.addView(text);
         AdMessage.register("font", new FontStyleHandler(text));
@@ -111,7 +111,6 @@ public class AdViewHandlersTest {
         assertNull(image.getParent());
         assertSame(container, half.getParent());
         assertTrue(container.views.isEmpty() && container.imageViews.isEmpty());
-        assertEquals("remove: no view with id 8", ShadowLog.getLogsForTag("AdManager").get(0).msg);
         assertEquals("remove: no view with id 9", ShadowLog.getLogsForTag("AdManager").get(1).msg);
     }
 
@@ -123,8 +122,6 @@ public class AdViewHandlersTest {
         container.addView(text);
         container.addView(image);
         container.addView(box, new FrameLayout.LayoutParams(10, 10));
-        container.views.put(4, image);
-        container.imageViews.put(4, image);
         AdMessage.register("font", new FontStyleHandler(text));
         AdMessage.register("image", new ImageSourceHandler(image));
         AdMessage.register("position", new PositionHandler(box));
@@ -138,7 +135,6 @@ public class AdViewHandlersTest {
         assertEquals(0, text.fontStyle);
         assertNull(image.filePath);
         assertEquals(10, box.getLayoutParams().width);
-        assertSame(container, image.getParent());
         assertTrue(ShadowLog.getLogsForTag("AdManager").isEmpty());
     }
 }

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.InputDevice;
 import android.view.MotionEvent;
+import android.view.MotionEvent.PointerCoords;
+import android.view.MotionEvent.PointerProperties;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -54,13 +56,13 @@ public class TouchAdViewTest {
     /** Dispatches to the container; xy holds each pointer's container coordinates. */
     private void touch(int action, int... xy) {
         int count = xy.length / 2;
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        PointerProperties[] properties = new PointerProperties[count];
+        PointerCoords[] coords = new PointerCoords[count];
         for (int i = 0; i < count; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
+            properties[i] = new PointerProperties();
             properties[i].id = i;
             properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-            coords[i] = new MotionEvent.PointerCoords();
+            coords[i] = new PointerCoords();
             coords[i].x = xy[2 * i];
             coords[i].y = xy[2 * i + 1];
         }
