@@ -34,8 +34,8 @@ import core.BaseActivity
 import counters.AdState
 import databinding.ActivityHomeBinding
 import app.helpers.GeneralHelper
-import locationapi.LocationApis
-import locationapi.LocationUpdateCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationCallback as LocationUpdateCallback
 import locationclient.LocationUpdatesClient
 import models.PrayerItem
 import prayertimes.CalculationMethod
@@ -119,9 +119,8 @@ class HomeActivity : BaseActivity() {
 
     fun requestLocation() {
         val locationRequest = LocationRequest()
-        locationRequest.u()
-        locationRequest.r = 3000
-        locationRequest.p = LocationRequest.PRIORITY_HIGH_ACCURACY
+        locationRequest.interval = 3000
+        locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
         // Returns without requesting updates only when neither fine nor coarse location is
         // granted; either one is enough.
@@ -133,17 +132,17 @@ class HomeActivity : BaseActivity() {
         ) {
             return
         }
-        val apiId = LocationApis.apiId
+        val apiId = LocationServices.API
         LocationUpdatesClient(this).requestLocationUpdates(locationRequest, object : LocationUpdateCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
-                val apiId = LocationApis.apiId
+                val apiId = LocationServices.API
                 // The callback removes itself on the first result, so only one fix is used per
                 // call.
                 LocationUpdatesClient(applicationContext).removeLocationUpdates(this)
-                if (locationResult.p.size > 0) {
+                if (locationResult.locations.size > 0) {
                     // The last entry of the result list supplies the coordinates.
-                    val latitudeGPS: Double = locationResult.p[locationResult.p.size - 1].latitude
-                    val longitudeGPS: Double = locationResult.p[locationResult.p.size - 1].longitude
+                    val latitudeGPS: Double = locationResult.locations[locationResult.locations.size - 1].latitude
+                    val longitudeGPS: Double = locationResult.locations[locationResult.locations.size - 1].longitude
                     val m = TimeZone.getDefault()
                     // rawOffset is in milliseconds and excludes daylight saving. Integer division
                     // by 3,600,000 drops fractions, so +5:30 (19,800,000 ms) becomes 5.0.
