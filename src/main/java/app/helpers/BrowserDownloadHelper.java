@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calsalio.surahkahf.R;
 
-import ui.BaseActivity;
+import core.BaseActivity;
 
 import callbacks.Callback;
 
@@ -269,7 +269,7 @@ public class BrowserDownloadHelper implements ResultSource, JsonParser, ObjectCo
         // Inflate layout
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_download, null, false);
-        dialogBuilder.a.o = dialogView;
+        dialogBuilder.setView(dialogView);
 
         // Create dialog
         AlertDialog alertDialog = dialogBuilder.create();

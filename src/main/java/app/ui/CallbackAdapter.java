@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.function.l_2;
+import kotlin.jvm.functions.Function1;
 
 import y7.o;
 
@@ -8,7 +8,7 @@ import y7.o;
  * Forwards each progress snapshot unchanged to the wrapped progress listener.
  */
 public final class CallbackAdapter implements y7.f_2 {
-    public final l_2 function;
+    public final Function1 function;
 
     public CallbackAdapter(DownloadProgressListener downloadProgressListener) {
         this.function=downloadProgressListener;
@@ -16,6 +16,6 @@ public final class CallbackAdapter implements y7.f_2 {
 
     @Override
     public final void a(o.a_2 snapshot) {
-        this.function.b(snapshot);
+        this.function.invoke(snapshot);
     }
 }

@@ -8,20 +8,20 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.helpers.BrowserDownloadHelper;
 import app.helpers.ResponseHelper;
 
-import c4.m_2;
-
-import e.h_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import v9.k_2;
+import kotlin.jvm.internal.Ref;
 
 import y7.o;
 import y7.q_2;
@@ -35,12 +35,12 @@ public final class DownloadClickListener implements View.OnClickListener {
     public final String downloadPath;
     public final ConstraintLayout colDownload;
     public final ConstraintLayout colLoading;
-    public final androidx.appcompat.app.b_2 alertDialog;
+    public final AlertDialog alertDialog;
     public final ProgressBar downloadProgress;
     public final TextView lblProgress;
-    public final h_2 context;
+    public final AppCompatActivity context;
 
-    public DownloadClickListener(BrowserDownloadHelper host, String downloadPath, ConstraintLayout colDownload, ConstraintLayout colLoading, androidx.appcompat.app.b_2 alertDialog, ProgressBar downloadProgress, TextView lblProgress, h_2 context) {
+    public DownloadClickListener(BrowserDownloadHelper host, String downloadPath, ConstraintLayout colDownload, ConstraintLayout colLoading, AlertDialog alertDialog, ProgressBar downloadProgress, TextView lblProgress, AppCompatActivity context) {
         this.host = host;
         this.downloadPath = downloadPath;
         this.colDownload = colDownload;
@@ -81,14 +81,14 @@ public final class DownloadClickListener implements View.OnClickListener {
         }
 
         Uri rootUri = new Uri.Builder().scheme("gs").authority(storage.d).path("/").build();
-        m_2.i(rootUri, "uri must not be null");
+        Preconditions.checkNotNull(rootUri, "uri must not be null");
         String bucketName = storage.d;
-        m_2.a("The supplied bucketname does not match the storage bucket of the current instance.",
-                TextUtils.isEmpty(bucketName) || rootUri.getAuthority().equalsIgnoreCase(bucketName));
+        Preconditions.checkArgument(TextUtils.isEmpty(bucketName) || rootUri.getAuthority().equalsIgnoreCase(bucketName),
+                "The supplied bucketname does not match the storage bucket of the current instance.");
         y7.h_2 rootReference = new y7.h_2(rootUri, storage);
 
         String childName = ResponseHelper.concatStrings(this.downloadPath, ".mp3");
-        m_2.a("childName cannot be null or empty", !TextUtils.isEmpty(childName));
+        Preconditions.checkArgument(!TextUtils.isEmpty(childName), "childName cannot be null or empty");
         String normalizedPath = c0.b_2.p(childName);
         Uri.Builder uriBuilder = rootReference.p.buildUpon();
         String encodedPath;
@@ -97,7 +97,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             encodedPath = "";
         } else {
             String encoded = Uri.encode(normalizedPath);
-            m_2.h(encoded);
+            Preconditions.checkNotEmpty(encoded);
             // Uri.encode escapes '/' too. Restoring it keeps nested folders as path segments, e.g.
             // "a b/c.mp3" becomes "a%20b/c.mp3".
             encodedPath = encoded.replace("%2F", "/");
@@ -105,7 +105,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         Uri childUri = uriBuilder.appendEncodedPath(encodedPath).build();
         y7.h_2 gReference = new y7.h_2(childUri, rootReference.q);
 
-        k_2 localFile = new k_2();
+        Ref.ObjectRef localFile = new Ref.ObjectRef();
         try {
             // The download controls are swapped for the progress view before anything can fail. A
             // failure then dismisses the dialog instead.
@@ -116,14 +116,14 @@ public final class DownloadClickListener implements View.OnClickListener {
             // throws IllegalArgumentException, which the generic catch handles.
             File tempFile = File.createTempFile(this.downloadPath, ".mp3");
             // Shared holder, so the success listener reads the same temp file path.
-            localFile.p = tempFile;
+            localFile.element = tempFile;
 
-            Uri fileUri = Uri.fromFile((File) localFile.p);
+            Uri fileUri = Uri.fromFile((File) localFile.element);
 
             o downloadTask = new y7.b_2(gReference, fileUri);
             // queue the download task
             if (downloadTask.C(2)) {
-                q_2.d.execute(new androidx.emoji2.text.m_2(1, downloadTask));
+                q_2.d.execute(downloadTask::run);
             }
 
             downloadTask.b.a(null, new DownloadSuccessListener(localFile,this.context,this.downloadPath,this.alertDialog));

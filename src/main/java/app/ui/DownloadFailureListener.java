@@ -2,23 +2,24 @@ package app.ui;
 
 import android.widget.Toast;
 
-import e.h_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Any download failure closes the progress dialog and shows a retry message.
  */
-public final class DownloadFailureListener implements c5.e_2 {
+public final class DownloadFailureListener implements com.google.android.gms.tasks.OnFailureListener {
 
-    public final androidx.appcompat.app.b_2 alertDialog;
-    public final h_2 context;
+    public final AlertDialog alertDialog;
+    public final AppCompatActivity context;
 
-    public DownloadFailureListener(androidx.appcompat.app.b_2 alertDialog, h_2 context) {
+    public DownloadFailureListener(AlertDialog alertDialog, AppCompatActivity context) {
         this.alertDialog = alertDialog;
         this.context = context;
     }
 
     @Override
-    public final void d(Exception exception) {
+    public final void onFailure(Exception exception) {
         this.alertDialog.dismiss();
         Toast.makeText(this.context, "Error, Try again", Toast.LENGTH_SHORT).show();
     }

@@ -4,29 +4,30 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.helpers.GeneralHelper;
 import app.surah.SurahIndex;
 
 import com.calsalio.surahkahf.ui.ReadListenActivity;
 import com.calsalio.surahkahf.ui.audio.AudioPlayerActivity;
 
-import e.h_2;
-
 import java.io.File;
 
-import v9.k_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * After a download finishes, saves the temp file path and loads it into whichever player screen
  * started the download.
  */
-public final class DownloadSuccessListener implements c5.f_2 {
-    public final k_2 localFile;
-    public final h_2 context;
+public final class DownloadSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
+    public final Ref.ObjectRef localFile;
+    public final AppCompatActivity context;
     public final String fileName;
-    public final androidx.appcompat.app.b_2 alertDialog;
+    public final AlertDialog alertDialog;
 
-    public DownloadSuccessListener(k_2 localFile, h_2 context, String fileName, androidx.appcompat.app.b_2 alertDialog) {
+    public DownloadSuccessListener(Ref.ObjectRef localFile, AppCompatActivity context, String fileName, AlertDialog alertDialog) {
         this.localFile = localFile;
         this.context = context;
         this.fileName = fileName;
@@ -34,9 +35,9 @@ public final class DownloadSuccessListener implements c5.f_2 {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
 
-        String path = ((File) this.localFile.p).getPath();
+        String path = ((File) this.localFile.element).getPath();
         // The path is stored under the file name, so later lookups find the local copy.
         GeneralHelper.setPreference(this.context, this.fileName, path);
 
@@ -52,7 +53,7 @@ public final class DownloadSuccessListener implements c5.f_2 {
                     readListenActivity.mediaPlayer = mediaPlayer;
 
                     // Seeks to the start time of the currently selected surah.
-                    readListenActivity.mediaPlayer.seekTo(SurahIndex.surahs.get(readListenActivity.selectedPosition).startTime);
+                    readListenActivity.mediaPlayer.seekTo(SurahIndex.surahs.get(readListenActivity.selectedPosition).startLine);
                 }
 
             } else if (this.context instanceof AudioPlayerActivity) {

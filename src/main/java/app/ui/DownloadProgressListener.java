@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import y7.o;
+
+/**
+ * Shows each progress snapshot of a download as a percentage, on the label and on the bar.
+ */
+public final class DownloadProgressListener implements Function1<o.a_2, Unit> {
+    public final TextView lblProgress;
+    public final ProgressBar progressBar;
+
+    public DownloadProgressListener(TextView lblProgress, ProgressBar progressBar) {
+        this.lblProgress = lblProgress;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public Unit invoke(o.a_2 snapshot) {
+        int percent = (int) (100 * snapshot.bytesTransferred / snapshot.totalByteCount);
+        this.progressBar.setProgress(percent);
+        this.lblProgress.setText(percent + "%");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads SDK class (not served here): one of its singletons, told apart by an int.
+package ads;
+
+public final class ValueListener {
+    public ValueListener(int kind) {
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Firebase Storage's StorageTask (not served here): a task with its state and its
+// success (b), failure (c) and progress (f) listener lists, whose listeners run on the main thread.
+package y7;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public abstract class o {
+    public final Listeners<OnSuccessListener> b = new Listeners<>();
+    public final Listeners<OnFailureListener> c = new Listeners<>();
+    public final Listeners<f_2> f = new Listeners<>();
+    private int state = 1;
+
+    // tryChangeState: true when the task was not yet in that state (2 is queued).
+    public boolean C(int newState) {
+        if (state == newState) {
+            return false;
+        }
+        state = newState;
+        return true;
+    }
+
+    // The task's work, run by the executor.
+    public abstract void run();
+
+    // The progress snapshot.
+    public static final class a_2 {
+        public final long bytesTransferred;
+        public final long totalByteCount;
+
+        a_2(long bytesTransferred, long totalByteCount) {
+            this.bytesTransferred = bytesTransferred;
+            this.totalByteCount = totalByteCount;
+        }
+    }
+
+    public static final class Listeners<L> {
+        private final List<L> listeners = new ArrayList<>();
+
+        public void a(Activity activity, L listener) {
+            listeners.add(listener);
+        }
+
+        void call(Consumer<L> call) {
+            new Handler(Looper.getMainLooper()).post(() -> listeners.forEach(call));
+        }
+    }
+}
