@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import util.EqualityUtil;
+import com.google.android.gms.common.internal.Objects;
 
 import tasks.PendingResult;
 import tasks.ResultContinuation;
@@ -168,7 +168,7 @@ public final class GeneralHelper implements InstanceFactory, ResultContinuation,
                 int len1 = Array.getLength(value1);
                 if (!value2.getClass().isArray() || len1 != Array.getLength(value2)) return false;
                 for (int i = 0; i < len1; i++)
-                    if (!EqualityUtil.equal(Array.get(value1, i), Array.get(value2, i))) return false;
+                    if (!Objects.equal(Array.get(value1, i), Array.get(value2, i))) return false;
             } else {
                 if (!value1.equals(value2)) return false;
             }
