@@ -6,31 +6,31 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.n_2
-import androidx.lifecycle.k0_2
+import androidx.fragment.app.Fragment as n_2
+import androidx.lifecycle.ViewModelProvider as k0_2
 
 import ad.view.FragmentReadBinding
 
 import com.ortiz.touchview.TouchImageView
 import com.calsalio.surahkahf.R
 
-import app.helpers.c_2
+import app.helpers.GeneralHelper
 
 class SectionFragment : n_2() {
 
     private lateinit var pageViewModel: PageViewModel
     private var _binding: FragmentReadBinding? = null
 
-    override fun w(savedInstanceState: Bundle?) {
-        super.w(savedInstanceState)
-        pageViewModel = k0_2(g(), o(), b()).a(PageViewModel::class.java).apply {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pageViewModel = k0_2(viewModelStore, defaultViewModelProviderFactory).get(PageViewModel::class.java).apply {
             // Section 1 is used only when there are no arguments; a present Bundle without the key
             // gives 0 from getInt.
-            sectionNumber.i(this@SectionFragment.v?.getInt(ARG_SECTION_NUMBER) ?: 1)
+            sectionNumber.value = this@SectionFragment.arguments?.getInt(ARG_SECTION_NUMBER) ?: 1
         }
     }
 
-    override fun x(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
@@ -40,7 +40,7 @@ class SectionFragment : n_2() {
         val layout = view as ConstraintLayout
         // The inflated layout must contain section_label; otherwise this fails, naming the missing
         // resource.
-        val labelView = c_2.c(view, R.id.section_label) as TouchImageView?
+        val labelView = GeneralHelper.findViewInChildren(view, R.id.section_label) as TouchImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.section_label)
             )
@@ -53,20 +53,20 @@ class SectionFragment : n_2() {
 
         val sectionSource = pageViewModel.sectionSource
         // Observing with the view's lifecycle owner keeps the observer from outliving this view.
-        val lifecycleOwner = c0_3
+        val lifecycleOwner = viewLifecycleOwner
             ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()")
-        sectionSource.d(lifecycleOwner) {
+        sectionSource.observe(lifecycleOwner) {
             // The image comes from the arguments, not the observed value; resource 0 is used when
             // there are no arguments.
-            sectionLabel.setImageResource(v?.getInt(ARG_IMAGE_RESOURCE) ?: 0)
+            sectionLabel.setImageResource(arguments?.getInt(ARG_IMAGE_RESOURCE) ?: 0)
         }
 
         return root
     }
 
-    override fun z() {
+    override fun onDestroyView() {
         // Marks the lifecycle call as handled, as the base implementation does
-        S = true
+        super.onDestroyView()
         // Drops the binding so the destroyed view is not held; it must not be read after this.
         _binding = null
     }

@@ -3,9 +3,9 @@ package app.section
 import android.content.Context
 import android.os.Bundle
 
-import androidx.fragment.app.c0_2
-import androidx.fragment.app.n_2
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentPagerAdapter as c0_2
+import androidx.fragment.app.Fragment as n_2
+import androidx.fragment.app.FragmentManager as y_2
 
 /**
  * [c0_2] that returns a fragment corresponding to one of the sections/tabs/pages.
@@ -16,23 +16,23 @@ class SectionPagerAdapter(
     var imageResources: ArrayList<Int>
 ) : c0_2(fm) {
 
-    override fun k(position: Int): n_2 {
+    override fun getItem(position: Int): n_2 {
         val sectionNumber = SectionFragment.DEFAULT_SECTION
         // Throws IndexOutOfBoundsException unless position is below imageResources.size.
         val imageResource = imageResources.get(position)
         return SectionFragment().apply {
-            Q(Bundle().apply {
+            arguments = Bundle().apply {
                 // Sections count from 1: position 0 gives section 1.
                 putInt(SectionFragment.ARG_SECTION_NUMBER, position + 1)
                 putInt(SectionFragment.ARG_IMAGE_RESOURCE, imageResource)
-            })
+            }
         }
     }
 
     /**
      * One page for each image resource.
      */
-    override fun c(): Int {
+    override fun getCount(): Int {
         return imageResources.size
     }
 

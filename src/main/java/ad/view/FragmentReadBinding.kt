@@ -1,0 +1,9 @@
+package ad.view
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/**
+ * The views of fragment_read: its root layout, the root view again, and the page image section_label.
+ */
+class FragmentReadBinding(val root: ConstraintLayout, val rootView: View, val sectionLabel: View)
