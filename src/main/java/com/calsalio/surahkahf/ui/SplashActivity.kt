@@ -17,7 +17,7 @@ import adsclient.InitializationCallback
 import adsclient.MobileAdsManager
 import adsclient.SecondaryInitTask
 import adsinternal.AdExecutors
-import adsinternal.AdLogger
+import ads.AdLogger
 import adsinternal.AdapterCreator
 import adsinternal.Flags
 import adsinternal.InitThreadFlags

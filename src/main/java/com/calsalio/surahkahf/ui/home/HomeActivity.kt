@@ -22,14 +22,14 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.calsalio.surahkahf.R
 import com.calsalio.surahkahf.ui.options.OptonsActivity
-import activityutil.ActivityPermissions
+import androidx.core.app.ActivityCompat as ActivityPermissions
 import adapters.PrayersTimeAdapter
 import adcallbacks.AdDisplayCallback
 import aderrors.DisplayError
 import app.ui.AdHelper
 import astro.Coordinates
 import astro.SimpleDate
-import contextutil.ContextPermissions
+import androidx.core.content.ContextCompat as ContextPermissions
 import core.BaseActivity
 import counters.AdState
 import databinding.ActivityHomeBinding
@@ -177,7 +177,7 @@ class HomeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
-        AdHelper.loadBannerAd(binding.adContainer, this)
+        AdHelper.addBannerAd(binding.adContainer, this)
         // This order must match the indices written by calculatePrayerTimes.
         prayersTimeList = ArrayList()
         prayersTimeList.add(PrayerItem("Fajar", R.drawable.fajar))
@@ -188,7 +188,7 @@ class HomeActivity : BaseActivity() {
 
         prayersTimeAdapter = PrayersTimeAdapter(prayersTimeList, this@HomeActivity)
         binding.rvPrayerTimes.adapter = prayersTimeAdapter
-        binding.rvPrayerTimes.layoutManager = LinearLayoutManager(LinearLayoutManager.HORIZONTAL)
+        binding.rvPrayerTimes.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
         binding.btnFeedback.setOnClickListener {
             val text = """Hello,

@@ -1,0 +1,32 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): an interstitial ad. It loads at once; show() tells
+// the display callback, on the main thread, that it was shown and then dismissed.
+package l3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import adcallbacks.AdDisplayCallback;
+import b3.e_2;
+
+public final class a_2 {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private AdDisplayCallback displayCallback;
+
+    public static void b(Context context, String adUnitId, e_2 request, b_2 callback) {
+        MAIN.post(() -> callback.u(new a_2()));
+    }
+
+    public void setDisplayCallback(AdDisplayCallback displayCallback) {
+        this.displayCallback = displayCallback;
+    }
+
+    public void show(Activity activity) {
+        MAIN.post(() -> {
+            if (displayCallback == null) return;
+            displayCallback.onShown();
+            displayCallback.onDismissed();
+        });
+    }
+}
