@@ -3,7 +3,7 @@ package adsclient;
 
 import android.content.Context;
 
-public final class BackgroundInitTask implements Runnable {
+public class BackgroundInitTask implements Runnable {
     private final MobileAdsManager manager;
     private final Context context;
 

@@ -1,19 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): starts initialization on an executor's thread.
+// Stand-in for the Google Mobile Ads SDK (not served here): starts initialization on the secondary
+// executor's thread, as BackgroundInitTask does on the background one.
 package adsclient;
 
 import android.content.Context;
 
-public final class SecondaryInitTask implements Runnable {
-    private final MobileAdsManager manager;
-    private final Context context;
-
+public final class SecondaryInitTask extends BackgroundInitTask {
     public SecondaryInitTask(MobileAdsManager manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.startInitialization(context);
+        super(manager, context);
     }
 }
