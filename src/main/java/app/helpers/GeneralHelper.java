@@ -70,6 +70,7 @@ public final class GeneralHelper implements InstanceFactory, ResultContinuation,
             case "arabic_font_size_key" -> "35";
             case "translation_font_size_key" -> "20";
             case "tafseer_font_size_key" -> "18";
+            case "latitude", "longitude" -> "0";
             default -> "";
         };
         String value = sharedPreferences.getString(key, defaultValue);

@@ -43,7 +43,9 @@ public class GeneralHelperTest {
         assertEquals("35", GeneralHelper.getPreference(context, "arabic_font_size_key"));
         assertEquals("20", GeneralHelper.getPreference(context, "translation_font_size_key"));
         assertEquals("18", GeneralHelper.getPreference(context, "tafseer_font_size_key"));
-        assertEquals("", GeneralHelper.getPreference(context, "latitude"));
+        assertEquals("0", GeneralHelper.getPreference(context, "latitude"));
+        assertEquals("0", GeneralHelper.getPreference(context, "longitude"));
+        assertEquals("", GeneralHelper.getPreference(context, "surah_kahf_al_afasy"));
         GeneralHelper.setPreference(context, "translation_key", "urdu");
         assertEquals("urdu", GeneralHelper.getPreference(context, "translation_key"));
     }

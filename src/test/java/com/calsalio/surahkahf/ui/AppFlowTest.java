@@ -120,6 +120,28 @@ public class AppFlowTest {
     }
 
     @Test
+    public void withLocationOffAndNothingSavedHomeOpensWithTheDialogAndTheTimesStayEmpty() {
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        HomeActivity home = home(true);
+        assertFalse(home.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        for (PrayerItem item : home.prayersTimeList) {
+            assertEquals(item.getName(), "", item.getTime());
+        }
+    }
+
+    @Test
+    public void formatTimeGivesTwelveHourFormAndLeavesWhatItCannotSplit() {
+        HomeActivity home = home(true);
+        assertEquals("01:05 PM", home.formatTime("13:05"));
+        assertEquals("12:15 PM", home.formatTime("12:15"));
+        assertEquals("09:40 AM", home.formatTime("9:40"));
+        assertEquals("11:30 PM", home.formatTime("23:30"));
+        assertEquals("noon", home.formatTime("noon"));
+    }
+
+    @Test
     public void deniedPermissionShowsToastAndTheChooserWhichSavesOnceShown() {
         HomeActivity home = home(false);
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
