@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): an interstitial ad. It loads at once; show() tells
-// the display callback, on the main thread, that it was shown and then dismissed.
+// the display callback, on the main thread, that it was shown and then dismissed, or, for an ad
+// shown before, that it failed to show.
 package l3;
 
 import android.app.Activity;
@@ -8,11 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import adcallbacks.AdDisplayCallback;
+import aderrors.DisplayError;
 import b3.e_2;
 
 public final class a_2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private AdDisplayCallback displayCallback;
+    private boolean shown;
 
     public static void b(Context context, String adUnitId, e_2 request, b_2 callback) {
         MAIN.post(() -> callback.u(new a_2()));
@@ -23,8 +26,14 @@ public final class a_2 {
     }
 
     public void show(Activity activity) {
+        boolean again = shown;
+        shown = true;
         MAIN.post(() -> {
             if (displayCallback == null) return;
+            if (again) {
+                displayCallback.onFailedToShow(new DisplayError());
+                return;
+            }
             displayCallback.onShown();
             displayCallback.onDismissed();
         });

@@ -1246,7 +1246,7 @@ object SurahIndex {
                         titleUr = context.getString(R.string.k_e_t_109),
                         isMeccan = false
                     ),
-                    startLine = 1930500,
+                    startLine = 1930400,
                     endLine = 1954900
                 )
             )
@@ -2512,7 +2512,7 @@ object SurahIndex {
                 )
 
             }
-            // This block's start is written as its own literal, 1930500. It is not copied from the
+            // This block's start is written as its own literal, 1930400. It is not copied from the
             // end of the block above, so it has to be checked against that block by hand when
             // either value changes.
             run {
@@ -2520,7 +2520,7 @@ object SurahIndex {
                 surahs.add(
                     SurahEntry(
                         SurahTitle(t, context.getString(R.string.k_h_t_109), false),
-                        1930500,
+                        1930400,
                         1954900
                     )
                 )
@@ -2672,7 +2672,7 @@ object SurahIndex {
             surahs.add(context.getString(R.string.k_a_t_107).let { title -> SurahEntry(SurahTitle(title,LocalizedText.checkedGetString(title, "context.getString(R.string.k_a_t_107)", context, R.string.k_u_t_106,                 "context.getString(\n     …g.k_u_t_106\n            )"),false),1897860,1912660) })
             surahs.add(context.getString(R.string.k_a_t_108).let { title -> SurahEntry(SurahTitle(title,LocalizedText.checkedGetString(title, "context.getString(R.string.k_a_t_108)", context, R.string.k_u_t_107,                 "context.getString(\n     …g.k_u_t_107\n            )"),false),1912660,1924450) })
             surahs.add(context.getString(R.string.k_a_t_109).let { title -> SurahEntry(SurahTitle(title,LocalizedText.checkedGetString(title, "context.getString(R.string.k_a_t_109)", context, R.string.k_u_t_108,                 "context.getString(\n     …g.k_u_t_108\n            )"),false),1924450,1930400) })
-            surahs.add(context.getString(R.string.k_a_t_110).let { title -> SurahEntry(SurahTitle(title,LocalizedText.checkedGetString(title, "context.getString(R.string.k_a_t_110)", context, R.string.k_u_t_109,                 "context.getString(\n     …g.k_u_t_109\n            )"),false),1930500,1954900) })
+            surahs.add(context.getString(R.string.k_a_t_110).let { title -> SurahEntry(SurahTitle(title,LocalizedText.checkedGetString(title, "context.getString(R.string.k_a_t_110)", context, R.string.k_u_t_109,                 "context.getString(\n     …g.k_u_t_109\n            )"),false),1930400,1954900) })
             // This is the 111th and last entry, and its end, 1973900, is the largest offset in the
             // table. Across all entries the starts rise from one entry to the next, and each end
             // is greater than its own start. Every literal fits in an Int with plenty of room.

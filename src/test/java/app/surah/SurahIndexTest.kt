@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class SurahIndexTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    // gaps: list positions whose start is not the previous end, as the first commit's tables hold them.
+    // gaps: list positions whose start is not the previous end (Hindi and Urdu start entry 1 at 5646, one past 5645).
     private class Table(
         val load: (Context) -> Unit, val surah: String, val language: String, val reciter: String,
         val firstEnd: Int, val lastStart: Int, val lastEnd: Int, val gaps: List<Int> = emptyList()
@@ -23,9 +23,9 @@ class SurahIndexTest {
 
     private val tables = with(SurahIndex.Loader) {
         listOf(
-            Table(::loadKahfEnglishOther, "Al-Kahf", "English", "other", 5645, 1954900, 1973900, listOf(109)),
-            Table(::loadKahfHindiOther, "Al-Kahf", "Hindi", "other", 5645, 1954900, 1973900, listOf(1, 109)),
-            Table(::loadKahfUrduOther, "Al-Kahf", "Urdu", "other", 5645, 1954900, 1973900, listOf(1, 109)),
+            Table(::loadKahfEnglishOther, "Al-Kahf", "English", "other", 5645, 1954900, 1973900),
+            Table(::loadKahfHindiOther, "Al-Kahf", "Hindi", "other", 5645, 1954900, 1973900, listOf(1)),
+            Table(::loadKahfUrduOther, "Al-Kahf", "Urdu", "other", 5645, 1954900, 1973900, listOf(1)),
             Table(::loadKahfEnglishAlAfasy, "Al-Kahf", "English", "al_afasy", 6196, 1389823, 1420859),
             Table(::loadKahfHindiAlAfasy, "Al-Kahf", "Hindi", "al_afasy", 6196, 1389823, 1420859),
             Table(::loadKahfUrduAlAfasy, "Al-Kahf", "Urdu", "al_afasy", 6196, 1389823, 1420859),

@@ -91,10 +91,12 @@ class SplashActivity : BaseActivity() {
         AdHelper.loadInterstitialAd(this)
 
         // After 3000 ms this opens HomeActivity and closes the splash, the same step
-        // onCrdGetStarted takes on tap.
+        // onCrdGetStarted takes on tap, unless the splash was destroyed before then.
         Handler(Looper.getMainLooper()).postDelayed({
-            startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
-            finish()
+            if (active) {
+                startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
+                finish()
+            }
         }, 3000L)
     }
 

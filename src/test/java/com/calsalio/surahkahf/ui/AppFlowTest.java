@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
@@ -80,27 +81,59 @@ public class AppFlowTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
 
-        SplashActivity tapped = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> tappedController = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity tapped = tappedController.get();
         tapped.findViewById(R.id.btnGetStarted).performClick();
         assertEquals(HomeActivity.class.getName(), shadowOf(tapped).getNextStartedActivity().getComponent().getClassName());
         assertTrue(tapped.isFinishing());
+        // Once the finished splash is destroyed, its 3000 ms delay opens no second HomeActivity.
+        tappedController.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(tapped).getNextStartedActivity());
     }
 
-    @Test
-    public void locationFixFillsTheFiveTimesInTwelveHourFormAndSavesTheCoordinates() {
-        HomeActivity home = home(true);
-        assertNotNull(((android.view.ViewGroup) home.findViewById(R.id.adContainer)).getChildAt(0));
+    private void simulateFixNearMakkah() {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(21.4225);
         fix.setLongitude(39.8262);
         fix.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(fix);
         idle();
+    }
+
+    @Test
+    public void locationFixFillsTheFiveTimesInTwelveHourFormAndSavesTheCoordinates() {
+        HomeActivity home = home(true);
+        assertNotNull(((android.view.ViewGroup) home.findViewById(R.id.adContainer)).getChildAt(0));
+        simulateFixNearMakkah();
         for (PrayerItem item : home.prayersTimeList) {
             assertTrue(item.getName() + " " + item.getTime(), item.getTime().matches("(0\\d|1[0-2]):\\d\\d (AM|PM)"));
         }
         assertEquals("21.4225", GeneralHelper.getPreference(home, home.getString(R.string.latitude)));
         assertEquals("39.8262", GeneralHelper.getPreference(home, home.getString(R.string.longitude)));
+    }
+
+    @Test
+    public void timesFollowTheZonesCurrentOffsetWithItsHalfHourAndDaylightSaving() {
+        TimeZone saved = TimeZone.getDefault();
+        int[] fajr = new int[2];
+        String[] zones = {"UTC", "Australia/Adelaide"};
+        try {
+            for (int i = 0; i < zones.length; i++) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zones[i]));
+                HomeActivity home = home(true);
+                simulateFixNearMakkah();
+                String time = home.prayersTimeList.get(0).getTime();
+                fajr[i] = Integer.parseInt(time.substring(0, 2)) % 12 * 60 + Integer.parseInt(time.substring(3, 5))
+                        + (time.endsWith("PM") ? 720 : 0);
+            }
+        } finally {
+            TimeZone.setDefault(saved);
+        }
+        // Adelaide is UTC+9:30, and +10:30 while daylight saving is on; the two days may differ by one.
+        int offset = TimeZone.getTimeZone("Australia/Adelaide").getOffset(System.currentTimeMillis()) / 60000;
+        int off = Math.floorMod(fajr[1] - fajr[0] - offset + 720, 1440) - 720;
+        assertTrue("fajr " + fajr[0] + " and " + fajr[1] + " at offset " + offset, Math.abs(off) <= 3);
     }
 
     @Test
@@ -204,6 +237,12 @@ public class AppFlowTest {
         assertFalse(home.isFinishing());
         idle();
         assertTrue(home.isFinishing());
+
+        // The same ad, shown once already, fails to show again; back still closes.
+        HomeActivity failed = home(true);
+        failed.onBackPressed();
+        idle();
+        assertTrue(failed.isFinishing());
     }
 
     @Test

@@ -51,6 +51,7 @@ class HomeActivity : BaseActivity() {
     lateinit var prayersTimeList: ArrayList<PrayerItem>
     val locationPermissionRequestCode = 1
     lateinit var binding: ActivityHomeBinding
+    private var locationCallback: LocationUpdateCallback? = null
     companion object {
         const val DEFAULT_CODE = 0
 
@@ -102,7 +103,9 @@ class HomeActivity : BaseActivity() {
         // the input comes back unchanged.
         try {
             if (time[0].toInt() < 12) {
-                if (time[0].toInt() < 10)
+                if (time[0].toInt() == 0)
+                    formattedTime = "12:" + time[1] + " AM"
+                else if (time[0].toInt() < 10)
                     formattedTime = "0" + time[0] + ":" + time[1] + " AM"
                 else
                     formattedTime = time[0] + ":" + time[1] + " AM"
@@ -144,9 +147,8 @@ class HomeActivity : BaseActivity() {
                     val latitudeGPS: Double = locationResult.locations[locationResult.locations.size - 1].latitude
                     val longitudeGPS: Double = locationResult.locations[locationResult.locations.size - 1].longitude
                     val m = TimeZone.getDefault()
-                    // rawOffset is in milliseconds and excludes daylight saving. Integer division
-                    // by 3,600,000 drops fractions, so +5:30 (19,800,000 ms) becomes 5.0.
-                    val timezone = (m.rawOffset / (1000 * 60 * 60)).toDouble() % 24
+                    // The offset now, in milliseconds with daylight saving, as hours: +5:30 is 5.5.
+                    val timezone = (m.getOffset(System.currentTimeMillis()) / (1000.0 * 60 * 60)) % 24
                     calculatePrayerTimes(this@HomeActivity, latitudeGPS, longitudeGPS, timezone)
 
                     // Coordinates are kept as strings so a later empty result can still compute
@@ -160,7 +162,7 @@ class HomeActivity : BaseActivity() {
                     // keeps its previous times.
                     if (latitude != "0") {
                         val m = TimeZone.getDefault()
-                        val timezone = (m.rawOffset / (1000 * 60 * 60)).toDouble() % 24
+                        val timezone = (m.getOffset(System.currentTimeMillis()) / (1000.0 * 60 * 60)) % 24
                         calculatePrayerTimes(
                             this@HomeActivity,
                             latitude.toDouble(),
@@ -171,7 +173,13 @@ class HomeActivity : BaseActivity() {
                 }
 
             }
-        }, Looper.getMainLooper())
+        }.also { locationCallback = it }, Looper.getMainLooper())
+    }
+
+    override fun onDestroy() {
+        // A callback that got no result yet still holds this activity.
+        locationCallback?.let { LocationUpdatesClient(applicationContext).removeLocationUpdates(it) }
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -237,7 +245,7 @@ Best Regards
     }
 
     override fun onBackPressed() {
-        // With an ad loaded, the activity closes only when the ad is dismissed.
+        // With an ad loaded, the activity closes when the ad is dismissed or fails to show.
         if (AdHelper.interstitialAd != null) {
             AdHelper.interstitialAd!!.show(this@HomeActivity)
             AdHelper.interstitialAd!!.setDisplayCallback(object : AdDisplayCallback() {
@@ -246,6 +254,7 @@ Best Regards
                 }
 
                 override fun onFailedToShow(error: DisplayError) {
+                    finish()
                 }
 
                 override fun onShown() {
@@ -318,7 +327,7 @@ Best Regards
             AdHelper.interstitialAd!!.setDisplayCallback(object : AdDisplayCallback() {
                 override fun onDismissed() {
                     AdHelper.loadInterstitialAd(this@HomeActivity)
-                    // Navigation waits until the ad is dismissed.
+                    // Navigation waits until the ad is dismissed, or fails to show.
                     startActivity(intent.putExtra("SURAH_NAME", surahName))
                 }
 
@@ -329,6 +338,7 @@ Best Regards
                 }
 
                 override fun onFailedToShow(error: DisplayError) {
+                    startActivity(intent.putExtra("SURAH_NAME", surahName))
                 }
             })
         } else {
