@@ -1,20 +1,18 @@
 package app.section
 
-import androidx.lifecycle.ViewModel as i0_2
-import androidx.lifecycle.MediatorLiveData as r_2
-import androidx.lifecycle.MutableLiveData as s_2
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class PageViewModel : i0_2() {
+class PageViewModel : ViewModel() {
 
-    val sectionNumber = s_2<Int>()
-    val sectionSource: r_2<Int>
+    val sectionNumber = MutableLiveData<Int>()
+    val sectionSource: MediatorLiveData<Int>
 
     init {
         // Registers sectionNumber as a source of a mediator that passes each value on unchanged
         val mapFunction = { value: Int -> value }
-        val mediator = r_2<Int>()
-        // Any entry already registered for sectionNumber is returned, so a repeat registration can
-        // be detected.
+        val mediator = MediatorLiveData<Int>()
         mediator.addSource(sectionNumber) { mediator.value = mapFunction(it) }
         sectionSource = mediator
     }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment as n_2
-import androidx.lifecycle.ViewModelProvider as k0_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 
 import ad.view.FragmentReadBinding
 
@@ -16,14 +16,14 @@ import com.calsalio.surahkahf.R
 
 import app.helpers.GeneralHelper
 
-class SectionFragment : n_2() {
+class SectionFragment : Fragment() {
 
     private lateinit var pageViewModel: PageViewModel
     private var _binding: FragmentReadBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pageViewModel = k0_2(viewModelStore, defaultViewModelProviderFactory).get(PageViewModel::class.java).apply {
+        pageViewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory).get(PageViewModel::class.java).apply {
             // Section 1 is used only when there are no arguments; a present Bundle without the key
             // gives 0 from getInt.
             sectionNumber.value = this@SectionFragment.arguments?.getInt(ARG_SECTION_NUMBER) ?: 1

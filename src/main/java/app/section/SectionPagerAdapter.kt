@@ -3,21 +3,20 @@ package app.section
 import android.content.Context
 import android.os.Bundle
 
-import androidx.fragment.app.FragmentPagerAdapter as c0_2
-import androidx.fragment.app.Fragment as n_2
-import androidx.fragment.app.FragmentManager as y_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * [c0_2] that returns a fragment corresponding to one of the sections/tabs/pages.
+ * [FragmentPagerAdapter] that returns a fragment corresponding to one of the sections/tabs/pages.
  */
 class SectionPagerAdapter(
     context: Context,
-    fm: y_2,
+    fm: FragmentManager,
     var imageResources: ArrayList<Int>
-) : c0_2(fm) {
+) : FragmentPagerAdapter(fm) {
 
-    override fun getItem(position: Int): n_2 {
-        val sectionNumber = SectionFragment.DEFAULT_SECTION
+    override fun getItem(position: Int): Fragment {
         // Throws IndexOutOfBoundsException unless position is below imageResources.size.
         val imageResource = imageResources.get(position)
         return SectionFragment().apply {

@@ -3,7 +3,7 @@ package app.throwable
 import java.lang.reflect.Method
 
 import java.util.concurrent.ThreadLocalRandom
-import kotlin.random.Random as c_2
+import kotlin.random.Random
 import kotlin.random.asKotlinRandom
 
 open class ThrowableSuppressor {
@@ -33,5 +33,5 @@ open class ThrowableSuppressor {
         AddSuppressedLookup.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun createStrategy(): c_2 = ThreadLocalRandom.current().asKotlinRandom()
+    open fun createStrategy(): Random = ThreadLocalRandom.current().asKotlinRandom()
 }

@@ -22,25 +22,23 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.calsalio.surahkahf.R
 import com.calsalio.surahkahf.ui.options.OptonsActivity
-import androidx.core.app.ActivityCompat as ActivityPermissions
+import androidx.core.app.ActivityCompat
 import adapters.PrayersTimeAdapter
 import adcallbacks.AdDisplayCallback
 import aderrors.DisplayError
 import app.ui.AdHelper
 import astro.Coordinates
 import astro.SimpleDate
-import androidx.core.content.ContextCompat as ContextPermissions
+import androidx.core.content.ContextCompat
 import core.BaseActivity
 import counters.AdState
 import databinding.ActivityHomeBinding
 import app.helpers.GeneralHelper
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.location.LocationCallback as LocationUpdateCallback
+import com.google.android.gms.location.LocationCallback
 import locationclient.LocationUpdatesClient
 import models.PrayerItem
 import prayertimes.CalculationMethod
 import prayertimes.PrayerCalculator
-import prayertimes.TimeOfDay
 import textutil.TimeSplitter
 import java.util.ArrayList
 import java.util.GregorianCalendar
@@ -51,7 +49,7 @@ class HomeActivity : BaseActivity() {
     lateinit var prayersTimeList: ArrayList<PrayerItem>
     val locationPermissionRequestCode = 1
     lateinit var binding: ActivityHomeBinding
-    private var locationCallback: LocationUpdateCallback? = null
+    private var locationCallback: LocationCallback? = null
     companion object {
         const val DEFAULT_CODE = 0
 
@@ -64,27 +62,26 @@ class HomeActivity : BaseActivity() {
         ) {
             val now = GregorianCalendar()
             val cal = SimpleDate(now)
-            val timeZone = timezone
             val location: Coordinates =
                 Coordinates(
                     latitudeGPS,
                     longitudeGPS,
-                    timeZone
+                    timezone
                 )
             // Times are computed for the current date taken from the device clock.
-            val m = PrayerCalculator(location, CalculationMethod.DEFAULT)
-            val times = m.calculate(cal)
+            val calculator = PrayerCalculator(location, CalculationMethod.DEFAULT)
+            val times = calculator.calculate(cal)
             activity.prayersTimeList[0].time =
                 activity.formatTime(times.fajr().toString())
             // Entries 2, 3 and 4 of values go to list positions 1, 2 and 3; entry 1 is not shown.
             activity.prayersTimeList[1].time = activity.formatTime(
-                (times.values as Array<TimeOfDay>)[2].toString()
+                times.values[2].toString()
             )
             activity.prayersTimeList[2].time = activity.formatTime(
-                (times.values as Array<TimeOfDay>)[3].toString()
+                times.values[3].toString()
             )
             activity.prayersTimeList[3].time = activity.formatTime(
-                (times.values as Array<TimeOfDay>)[4].toString()
+                times.values[4].toString()
             )
             activity.prayersTimeList[4].time = activity.formatTime(times.isha().toString())
             activity.prayersTimeAdapter.notifyDataSetChanged()
@@ -127,18 +124,16 @@ class HomeActivity : BaseActivity() {
 
         // Returns without requesting updates only when neither fine nor coarse location is
         // granted; either one is enough.
-        if (ContextPermissions.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
-                && ContextPermissions.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(
                 this,
                 "android.permission.ACCESS_COARSE_LOCATION"
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
         }
-        val apiId = LocationServices.API
-        LocationUpdatesClient(this).requestLocationUpdates(locationRequest, object : LocationUpdateCallback() {
+        LocationUpdatesClient(this).requestLocationUpdates(locationRequest, object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
-                val apiId = LocationServices.API
                 // The callback removes itself on the first result, so only one fix is used per
                 // call.
                 LocationUpdatesClient(applicationContext).removeLocationUpdates(this)
@@ -146,9 +141,8 @@ class HomeActivity : BaseActivity() {
                     // The last entry of the result list supplies the coordinates.
                     val latitudeGPS: Double = locationResult.locations[locationResult.locations.size - 1].latitude
                     val longitudeGPS: Double = locationResult.locations[locationResult.locations.size - 1].longitude
-                    val m = TimeZone.getDefault()
                     // The offset now, in milliseconds with daylight saving, as hours: +5:30 is 5.5.
-                    val timezone = (m.getOffset(System.currentTimeMillis()) / (1000.0 * 60 * 60)) % 24
+                    val timezone = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (1000.0 * 60 * 60)) % 24
                     calculatePrayerTimes(this@HomeActivity, latitudeGPS, longitudeGPS, timezone)
 
                     // Coordinates are kept as strings so a later empty result can still compute
@@ -161,8 +155,7 @@ class HomeActivity : BaseActivity() {
                     // Saved coordinates are used only when latitude is not "0"; otherwise the list
                     // keeps its previous times.
                     if (latitude != "0") {
-                        val m = TimeZone.getDefault()
-                        val timezone = (m.getOffset(System.currentTimeMillis()) / (1000.0 * 60 * 60)) % 24
+                        val timezone = (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (1000.0 * 60 * 60)) % 24
                         calculatePrayerTimes(
                             this@HomeActivity,
                             latitude.toDouble(),
@@ -236,8 +229,8 @@ Best Regards
         }
         // Without fine location, permission is requested and onRequestPermissionsResult continues
         // the flow. Otherwise location and the dialog start at once.
-        if (ContextPermissions.checkSelfPermission(applicationContext, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
-            ActivityPermissions.requestPermissions(this, arrayOf("android.permission.ACCESS_FINE_LOCATION"), locationPermissionRequestCode)
+        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf("android.permission.ACCESS_FINE_LOCATION"), locationPermissionRequestCode)
         } else {
             requestLocation()
             showTranslationDialog()
