@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Closes the dialog on click. The code tells apart the first commit's click handlers; every one
- * of them closes its dialog.
+ * Closes the dialog on click. The code tells the click handlers apart; every one of them closes
+ * its dialog.
  */
 public final class DismissClickListener implements View.OnClickListener {
     public final Dialog dialog;

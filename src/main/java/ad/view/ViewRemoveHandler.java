@@ -20,7 +20,6 @@ public final class ViewRemoveHandler implements MessageHandler {
 			if (view != null && imageView != null) {
 				container.removeView(imageView);
 			} else {
-				final AdManager manager = AdServices.getInstance().getManager();
 				final String type = message.type;
 				final String id = "" + viewId;
 				// The view was not registered with this container

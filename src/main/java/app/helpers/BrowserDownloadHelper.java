@@ -54,7 +54,6 @@ import org.json.JSONObject;
 
 import config.ConfigHolder;
 
-import flags.FlagDefaults;
 import flags.FlagSupplier;
 
 import app.ui.DownloadClickListener;
@@ -212,7 +211,7 @@ public class BrowserDownloadHelper implements ResultSource, JsonParser, ObjectCo
      * is returned unless FIPS mode is on and Conscrypt cannot confirm a BoringSSL FIPS build.
      */
     public static final boolean checkTinkFipsAvailable(int options) {
-        if (options - 1 != 0) {
+        if (options != 1) {
             if (FipsSupport.isFipsEnabled()) {
                 Boolean boringSslFips;
                 try {
@@ -260,7 +259,6 @@ public class BrowserDownloadHelper implements ResultSource, JsonParser, ObjectCo
 
     @Override
     public Object getFlag() {
-        List entries = FlagDefaults.entries;
         return ConfigHolder.instance.get().flagEnabled();
     }
 
@@ -273,31 +271,24 @@ public class BrowserDownloadHelper implements ResultSource, JsonParser, ObjectCo
 
         // Create dialog
         AlertDialog alertDialog = dialogBuilder.create();
-        // The dialog's current attributes are copied first so that only width (-1, match parent)
-        // and height (-2, wrap content) change.
+        // The dialog's current attributes are copied first so that only width (match parent) and
+        // height (wrap content) change.
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(alertDialog.getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         alertDialog.getWindow().setAttributes(layoutParams);
         // Back press and outside taps cannot close the dialog; it closes only through its button
         // listeners.
         alertDialog.setCancelable(false);
 
-        View colDownloadView = dialogView.findViewById(R.id.colDownload);
-        ConstraintLayout colDownload = (ConstraintLayout) colDownloadView;
-        View colLoadingView = dialogView.findViewById(R.id.colLoading);
-        ConstraintLayout colLoading = (ConstraintLayout) colLoadingView;
-        View downloadBtnView = dialogView.findViewById(R.id.btnDownload);
-        Button downloadButton = (Button) downloadBtnView;
-        View cancelBtnView = dialogView.findViewById(R.id.btnCancel);
-        Button cancelButton = (Button) cancelBtnView;
-        View detailLabelView = dialogView.findViewById(R.id.lblDetail);
-        TextView detailLabel = (TextView) detailLabelView;
-        View progressLabelView = dialogView.findViewById(R.id.lblProgress);
-        TextView progressLabel = (TextView) progressLabelView;
-        View progressBarView = dialogView.findViewById(R.id.downloadProgress);
-        ProgressBar progressBar = (ProgressBar) progressBarView;
+        ConstraintLayout colDownload = dialogView.findViewById(R.id.colDownload);
+        ConstraintLayout colLoading = dialogView.findViewById(R.id.colLoading);
+        Button downloadButton = dialogView.findViewById(R.id.btnDownload);
+        Button cancelButton = dialogView.findViewById(R.id.btnCancel);
+        TextView detailLabel = dialogView.findViewById(R.id.lblDetail);
+        TextView progressLabel = dialogView.findViewById(R.id.lblProgress);
+        ProgressBar progressBar = dialogView.findViewById(R.id.downloadProgress);
 
         // Set values and visibilities
         detailLabel.setText(detailText);

@@ -15,7 +15,6 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 
 import java.lang.reflect.Array;
 import java.nio.ByteBuffer;
-import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -25,17 +24,12 @@ import ads.DebugFlags;
 import ads.RequestListener;
 import ads.SignalResponse;
 
-import common.SharedState;
-
 import config.ConfigHolder;
 
 import components.InstanceContainer;
 import components.InstanceFactory;
 
-import flags.FlagDefaults;
 import flags.FlagSupplier;
-
-import holders.StateHolder;
 
 public final class GeneralHelper implements InstanceFactory, ResultContinuation, FlagSupplier {
     public static final GeneralHelper instanceP = new GeneralHelper();
@@ -73,8 +67,7 @@ public final class GeneralHelper implements InstanceFactory, ResultContinuation,
             case "latitude", "longitude" -> "0";
             default -> "";
         };
-        String value = sharedPreferences.getString(key, defaultValue);
-        return value;
+        return sharedPreferences.getString(key, defaultValue);
     }
 
     public static final void setPreference(Context context, String key, String value) {
@@ -211,7 +204,6 @@ public final class GeneralHelper implements InstanceFactory, ResultContinuation,
 
     @Override
     public Object getFlag() {
-        List entries = FlagDefaults.entries;
         return (int) ConfigHolder.instance.get().flagLimit();
     }
 
@@ -222,7 +214,6 @@ public final class GeneralHelper implements InstanceFactory, ResultContinuation,
 
     @Override
     public Object afterResult(PendingResult result) {
-        SharedState state = StateHolder.state;
         return null;
     }
 }

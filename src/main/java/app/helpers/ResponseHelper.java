@@ -44,12 +44,12 @@ public final class ResponseHelper implements Transformer {
     @Override
     public final Object apply(Object obj) {
         Message message = (Message) obj;
-        MessageEncoder byteArray = MessageEncoders.encoder;
+        MessageEncoder encoder = MessageEncoders.encoder;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // An IOException is swallowed here, so on failure the caller gets whatever bytes were
         // written before it, possibly an empty array.
         try {
-            byteArray.encode(message, baos);
+            encoder.encode(message, baos);
         } catch (IOException ignored) {
         }
         return baos.toByteArray();
