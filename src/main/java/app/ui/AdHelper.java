@@ -7,19 +7,15 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
-import b3.e_2;
-import b3.f_2;
-import b3.g_2;
-import b3.i_2;
-import b3.j_2;
-
 import com.calsalio.surahkahf.R;
 
-import l3.a_2;
-import l3.b_2;
-
-import l4.ij1;
-import l4.l20;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Loads AdMob-style banner and interstitial ads; the interstitial is kept in a static field for
@@ -29,14 +25,14 @@ final public class AdHelper {
     /**
      * Null until a load succeeds, and reset to null whenever a load fails.
      */
-    public static a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static void addBannerAd(FrameLayout adLayout, Activity activity){
-        e_2 adRequest;
-        i_2 adView = new g_2(activity);
+        AdRequest adRequest;
+        BaseAdView adView = new AdView(activity);
         adView.setAdUnitId(activity.getString(R.string.admob_banner));
         adLayout.addView(adView);
-        e_2.a_2 builder = new e_2.a_2();
-        adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adRequest = new AdRequest(builder);
 
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -48,11 +44,9 @@ final public class AdHelper {
 
         // Converts to dp, e.g. 1080 px at density 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
-        f_2 adSize = f_2.i;
+        AdSize adSize = AdSize.BANNER;
 
         //check for screen height
-        ij1 sdkConfig = l20.b;
-
         int adHeight=0;
         // Falls back to the activity when no application context is available.
         Context context = activity.getApplicationContext() != null ? activity.getApplicationContext() : activity;
@@ -65,32 +59,32 @@ final public class AdHelper {
             adHeight = Math.round(displayMetrics.heightPixels / displayMetrics.density);
         }
         if(adHeight ==-1){
-            adSize = f_2.n;
+            adSize = AdSize.INVALID;
         }else {
             // Caps the banner at 15% of screen height, e.g. 800 dp gives 120.
-            int adHeight_ = Math.round(0.15f * adHeight);
+            int maxAdHeight = Math.round(0.15f * adHeight);
             // Picks a height by width band, caps it at 90 and at 15% of screen height, then floors
             // it at 50. For example, 411 dp wide gives round(411/320*50) = 64.
-            int adHeight__ = Math.max(Math.min(adWidth > 655 ? Math.round((adWidth / 728f) * 90) : (adWidth > 632 ? 81 : (adWidth > 526 ? Math.round((adWidth / 468f) * 60) : (adWidth > 432 ? 68 : Math.round((adWidth / 320f) * 50)))), Math.min(90, adHeight_)), 50);
-            adSize = new f_2(adWidth, adHeight__);
+            int bannerHeight = Math.max(Math.min(adWidth > 655 ? Math.round((adWidth / 728f) * 90) : (adWidth > 632 ? 81 : (adWidth > 526 ? Math.round((adWidth / 468f) * 60) : (adWidth > 432 ? 68 : Math.round((adWidth / 320f) * 50)))), Math.min(90, maxAdHeight)), 50);
+            adSize = new AdSize(adWidth, bannerHeight);
         }
-        adSize.d = true;
+        adSize.adaptive = true;
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
     public static void loadInterstitialAd(Activity activity){
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
-        a_2.b(activity, activity.getString(R.string.admob_inter), adRequest, new b_2() {
+        InterstitialAd.load(activity, activity.getString(R.string.admob_inter), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void r(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void u(Object interstitialAd_) {
-                interstitialAd = (a_2) interstitialAd_;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
             }
         });
     }

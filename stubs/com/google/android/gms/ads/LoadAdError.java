@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): an ad load error.
-package b3;
+package com.google.android.gms.ads;
 
-public final class j_2 {
+public final class LoadAdError {
 }

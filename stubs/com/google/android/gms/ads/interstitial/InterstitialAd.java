@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): an interstitial ad. It loads at once; show() tells
 // the display callback, on the main thread, that it was shown and then dismissed, or, for an ad
 // shown before, that it failed to show.
-package l3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,15 +10,15 @@ import android.os.Looper;
 
 import adcallbacks.AdDisplayCallback;
 import aderrors.DisplayError;
-import b3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
-public final class a_2 {
+public final class InterstitialAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private AdDisplayCallback displayCallback;
     private boolean shown;
 
-    public static void b(Context context, String adUnitId, e_2 request, b_2 callback) {
-        MAIN.post(() -> callback.u(new a_2()));
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        MAIN.post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     public void setDisplayCallback(AdDisplayCallback displayCallback) {
