@@ -1,13 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageTask;
 
-import y7.o;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each progress snapshot unchanged to the wrapped progress listener.
  */
-public final class CallbackAdapter implements y7.f_2 {
+public final class CallbackAdapter implements OnProgressListener {
     public final Function1 function;
 
     public CallbackAdapter(DownloadProgressListener downloadProgressListener) {
@@ -15,7 +16,7 @@ public final class CallbackAdapter implements y7.f_2 {
     }
 
     @Override
-    public final void a(o.a_2 snapshot) {
+    public final void onProgress(StorageTask.TaskSnapshot snapshot) {
         this.function.invoke(snapshot);
     }
 }

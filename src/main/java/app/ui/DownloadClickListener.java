@@ -16,15 +16,20 @@ import app.helpers.BrowserDownloadHelper;
 import app.helpers.ResponseHelper;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.StorageTask;
+import com.google.firebase.storage.StorageTaskScheduler;
+import com.google.firebase.storage.internal.Slashes;
+import com.google.firebase.storage.internal.Util;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
 import kotlin.jvm.internal.Ref;
-
-import y7.o;
-import y7.q_2;
 
 /**
  * On click, downloads "<downloadPath>.mp3" from the default Firebase Storage bucket into a temp
@@ -54,21 +59,17 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        k6.d_2 firebaseApp = k6.d_2.b();
-        firebaseApp.a();
-        String bucket = firebaseApp.c.f;
-        y7.c_2 storage;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        String bucket = firebaseApp.getOptions().getStorageBucket();
+        FirebaseStorage storage;
         // With no configured bucket, the default storage instance is used.
         if (bucket == null) {
-            storage = y7.c_2.a(firebaseApp, null);
+            storage = FirebaseStorage.getInstance(firebaseApp, null);
         } else {
             try {
-                // lets the parse failure below be caught as a checked exception
-                if (false) {
-                    throw new UnsupportedEncodingException();
-                }
-                firebaseApp.a();
-                storage = y7.c_2.a(firebaseApp, z7.d_2.c("gs://" + firebaseApp.c.f));
+                firebaseApp.checkNotDeleted();
+                storage = FirebaseStorage.getInstance(firebaseApp, Util.normalize("gs://" + firebaseApp.getOptions().getStorageBucket()));
             } catch (UnsupportedEncodingException e) {
                 Log.e("FirebaseStorage", "Unable to parse bucket:" + bucket, e);
                 throw new IllegalArgumentException("The storage Uri could not be parsed.");
@@ -76,21 +77,21 @@ public final class DownloadClickListener implements View.OnClickListener {
         }
         // A bucket name is required. This and other resolution errors above the try propagate out
         // of onClick.
-        if (TextUtils.isEmpty(storage.d)) {
+        if (TextUtils.isEmpty(storage.bucketName)) {
             throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
         }
 
-        Uri rootUri = new Uri.Builder().scheme("gs").authority(storage.d).path("/").build();
+        Uri rootUri = new Uri.Builder().scheme("gs").authority(storage.bucketName).path("/").build();
         Preconditions.checkNotNull(rootUri, "uri must not be null");
-        String bucketName = storage.d;
+        String bucketName = storage.bucketName;
         Preconditions.checkArgument(TextUtils.isEmpty(bucketName) || rootUri.getAuthority().equalsIgnoreCase(bucketName),
                 "The supplied bucketname does not match the storage bucket of the current instance.");
-        y7.h_2 rootReference = new y7.h_2(rootUri, storage);
+        StorageReference rootReference = new StorageReference(rootUri, storage);
 
         String childName = ResponseHelper.concatStrings(this.downloadPath, ".mp3");
         Preconditions.checkArgument(!TextUtils.isEmpty(childName), "childName cannot be null or empty");
-        String normalizedPath = c0.b_2.p(childName);
-        Uri.Builder uriBuilder = rootReference.p.buildUpon();
+        String normalizedPath = Slashes.normalizeSlashes(childName);
+        Uri.Builder uriBuilder = rootReference.getUri().buildUpon();
         String encodedPath;
         // An empty normalized path leaves the child URI equal to the root.
         if (TextUtils.isEmpty(normalizedPath)) {
@@ -103,7 +104,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             encodedPath = encoded.replace("%2F", "/");
         }
         Uri childUri = uriBuilder.appendEncodedPath(encodedPath).build();
-        y7.h_2 gReference = new y7.h_2(childUri, rootReference.q);
+        StorageReference childReference = new StorageReference(childUri, rootReference.getStorage());
 
         Ref.ObjectRef localFile = new Ref.ObjectRef();
         try {
@@ -120,17 +121,17 @@ public final class DownloadClickListener implements View.OnClickListener {
 
             Uri fileUri = Uri.fromFile((File) localFile.element);
 
-            o downloadTask = new y7.b_2(gReference, fileUri);
+            StorageTask downloadTask = new FileDownloadTask(childReference, fileUri);
             // queue the download task
-            if (downloadTask.C(2)) {
-                q_2.d.execute(downloadTask::run);
+            if (downloadTask.tryChangeState(2)) {
+                StorageTaskScheduler.DOWNLOAD_EXECUTOR.execute(downloadTask::run);
             }
 
-            downloadTask.b.a(null, new DownloadSuccessListener(localFile,this.context,this.downloadPath,this.alertDialog));
+            downloadTask.successListeners.add(null, new DownloadSuccessListener(localFile,this.context,this.downloadPath,this.alertDialog));
 
-            downloadTask.c.a(null, new DownloadFailureListener(this.alertDialog,this.context));
+            downloadTask.failureListeners.add(null, new DownloadFailureListener(this.alertDialog,this.context));
 
-            downloadTask.f.a(null, new CallbackAdapter(new DownloadProgressListener(this.lblProgress,this.downloadProgress)));
+            downloadTask.progressListeners.add(null, new CallbackAdapter(new DownloadProgressListener(this.lblProgress,this.downloadProgress)));
 
         } catch (IOException e) {
             this.alertDialog.dismiss();

@@ -3,15 +3,15 @@ package app.ui;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.firebase.storage.StorageTask;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import y7.o;
 
 /**
  * Shows each progress snapshot of a download as a percentage, on the label and on the bar.
  */
-public final class DownloadProgressListener implements Function1<o.a_2, Unit> {
+public final class DownloadProgressListener implements Function1<StorageTask.TaskSnapshot, Unit> {
     public final TextView lblProgress;
     public final ProgressBar progressBar;
 
@@ -21,7 +21,7 @@ public final class DownloadProgressListener implements Function1<o.a_2, Unit> {
     }
 
     @Override
-    public Unit invoke(o.a_2 snapshot) {
+    public Unit invoke(StorageTask.TaskSnapshot snapshot) {
         int percent = (int) (100 * snapshot.bytesTransferred / snapshot.totalByteCount);
         this.progressBar.setProgress(percent);
         this.lblProgress.setText(percent + "%");

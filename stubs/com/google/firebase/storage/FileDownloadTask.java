@@ -1,7 +1,7 @@
 // Stand-in for Firebase Storage's FileDownloadTask (not served here): copies gs://<bucket>/<path>
 // from <dir>/<bucket>/<path> on this machine, where <dir> is the system property storage.dir
 // (default: the folder "storage" in the working directory), into the given file.
-package y7;
+package com.google.firebase.storage;
 
 import android.net.Uri;
 
@@ -12,30 +12,30 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class b_2 extends o {
-    private final h_2 reference;
+public final class FileDownloadTask extends StorageTask {
+    private final StorageReference reference;
     private final Uri fileUri;
 
-    public b_2(h_2 reference, Uri fileUri) {
+    public FileDownloadTask(StorageReference reference, Uri fileUri) {
         this.reference = reference;
         this.fileUri = fileUri;
     }
 
     @Override
     public void run() {
-        File source = new File(System.getProperty("storage.dir", "storage"), reference.p.getAuthority() + reference.p.getPath());
+        File source = new File(System.getProperty("storage.dir", "storage"), reference.getUri().getAuthority() + reference.getUri().getPath());
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(fileUri.getPath())) {
             long total = source.length();
             long done = 0;
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
-                a_2 snapshot = new a_2(done += n, total);
-                f.call(listener -> listener.a(snapshot));
+                TaskSnapshot snapshot = new TaskSnapshot(done += n, total);
+                progressListeners.call(listener -> listener.onProgress(snapshot));
             }
-            b.call(listener -> listener.onSuccess(new a_2(total, total)));
+            successListeners.call(listener -> listener.onSuccess(new TaskSnapshot(total, total)));
         } catch (IOException e) {
-            c.call(listener -> listener.onFailure(e));
+            failureListeners.call(listener -> listener.onFailure(e));
         }
     }
 }

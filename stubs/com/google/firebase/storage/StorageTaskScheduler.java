@@ -1,9 +1,9 @@
 // Stand-in for Firebase Storage's StorageTaskScheduler (not served here): the download executor.
-package y7;
+package com.google.firebase.storage;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class q_2 {
-    public static final Executor d = Executors.newCachedThreadPool();
+public final class StorageTaskScheduler {
+    public static final Executor DOWNLOAD_EXECUTOR = Executors.newCachedThreadPool();
 }

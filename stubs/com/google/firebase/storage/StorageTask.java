@@ -1,6 +1,6 @@
 // Stand-in for Firebase Storage's StorageTask (not served here): a task with its state and its
-// success (b), failure (c) and progress (f) listener lists, whose listeners run on the main thread.
-package y7;
+// success, failure and progress listener lists, whose listeners run on the main thread.
+package com.google.firebase.storage;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -13,14 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public abstract class o {
-    public final Listeners<OnSuccessListener> b = new Listeners<>();
-    public final Listeners<OnFailureListener> c = new Listeners<>();
-    public final Listeners<f_2> f = new Listeners<>();
+public abstract class StorageTask {
+    public final Listeners<OnSuccessListener> successListeners = new Listeners<>();
+    public final Listeners<OnFailureListener> failureListeners = new Listeners<>();
+    public final Listeners<OnProgressListener> progressListeners = new Listeners<>();
     private int state = 1;
 
-    // tryChangeState: true when the task was not yet in that state (2 is queued).
-    public boolean C(int newState) {
+    // True when the task was not yet in that state (2 is queued).
+    public boolean tryChangeState(int newState) {
         if (state == newState) {
             return false;
         }
@@ -32,11 +32,11 @@ public abstract class o {
     public abstract void run();
 
     // The progress snapshot.
-    public static final class a_2 {
+    public static final class TaskSnapshot {
         public final long bytesTransferred;
         public final long totalByteCount;
 
-        a_2(long bytesTransferred, long totalByteCount) {
+        TaskSnapshot(long bytesTransferred, long totalByteCount) {
             this.bytesTransferred = bytesTransferred;
             this.totalByteCount = totalByteCount;
         }
@@ -45,7 +45,7 @@ public abstract class o {
     public static final class Listeners<L> {
         private final List<L> listeners = new ArrayList<>();
 
-        public void a(Activity activity, L listener) {
+        public void add(Activity activity, L listener) {
             listeners.add(listener);
         }
 
