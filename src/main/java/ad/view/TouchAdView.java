@@ -57,14 +57,14 @@ public final class TouchAdView extends ImageView {
 			final int x = (int)event.getX();
 			final int y = (int)event.getY();
 			final MessageData data = new MessageData();
-			androidx.appcompat.widget.o.n(viewId, data, "view_id");
-			androidx.appcompat.widget.o.k(data, "ad_session_id", adSessionId);
-			androidx.appcompat.widget.o.n(containerX + x, data, "container_x");
-			androidx.appcompat.widget.o.n(containerY + y, data, "container_y");
-			androidx.appcompat.widget.o.n(x, data, "view_x");
-			androidx.appcompat.widget.o.n(y, data, "view_y");
+			MessageValues.putInt(viewId, data, "view_id");
+			MessageValues.putString(data, "ad_session_id", adSessionId);
+			MessageValues.putInt(containerX + x, data, "container_x");
+			MessageValues.putInt(containerY + y, data, "container_y");
+			MessageValues.putInt(x, data, "view_x");
+			MessageValues.putInt(y, data, "view_y");
 			// "id" holds the container's id, while "view_id" holds this view's id.
-			androidx.appcompat.widget.o.n(container.getId(), data, "id");
+			MessageValues.putInt(container.getId(), data, "id");
 			switch (action) {
 				case MotionEvent.ACTION_DOWN:
 					new AdMessage(container.messageSink, data, "AdContainer.on_touch_began").send();
@@ -76,20 +76,20 @@ public final class TouchAdView extends ImageView {
 					// Decodes which pointer went down and overwrites the first pointer's
 					// coordinates already in data with that pointer's.
 					int newIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
-					androidx.appcompat.widget.o.n((int)event.getX(newIndex) + containerX, data, "container_x");
-					androidx.appcompat.widget.o.n((int)event.getY(newIndex) + containerY, data, "container_y");
-					androidx.appcompat.widget.o.n((int)event.getX(newIndex), data, "view_x");
-					androidx.appcompat.widget.o.n((int)event.getY(newIndex), data, "view_y");
+					MessageValues.putInt((int)event.getX(newIndex) + containerX, data, "container_x");
+					MessageValues.putInt((int)event.getY(newIndex) + containerY, data, "container_y");
+					MessageValues.putInt((int)event.getX(newIndex), data, "view_x");
+					MessageValues.putInt((int)event.getY(newIndex), data, "view_y");
 					new AdMessage(container.messageSink, data, "AdContainer.on_touch_began").send();
 					break;
 				case MotionEvent.ACTION_POINTER_UP:
 					int index = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 					int cx = (int)event.getX(index);
 					int cy = (int)event.getY(index);
-					androidx.appcompat.widget.o.n((int)event.getX(index) + containerX, data, "container_x");
-					androidx.appcompat.widget.o.n((int)event.getY(index) + containerY, data, "container_y");
-					androidx.appcompat.widget.o.n((int)event.getX(index), data, "view_x");
-					androidx.appcompat.widget.o.n((int)event.getY(index), data, "view_y");
+					MessageValues.putInt((int)event.getX(index) + containerX, data, "container_x");
+					MessageValues.putInt((int)event.getY(index) + containerY, data, "container_y");
+					MessageValues.putInt((int)event.getX(index), data, "view_x");
+					MessageValues.putInt((int)event.getY(index), data, "view_y");
 					// The active session changes only while the container is not touch-locked.
 					if (!container.touchLocked) {
 						controller.activeSession = manager.sessions.get(adSessionId);
