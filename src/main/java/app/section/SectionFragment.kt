@@ -45,9 +45,9 @@ class SectionFragment : Fragment() {
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.section_label)
             )
         _binding = FragmentReadBinding(layout, layout, labelView)
-        root = binding.rootView as ConstraintLayout
+        root = binding.rootView
 
-        val sectionLabel = binding.sectionLabel as TouchImageView
+        val sectionLabel = binding.sectionLabel
         // Caps pinch zoom at twice the fitted size.
         sectionLabel.maxZoom = 2.0F
 
