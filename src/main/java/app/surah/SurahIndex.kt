@@ -27,10 +27,10 @@ object SurahIndex {
         // Every title is resolved through context.getString while this runs. The stored strings
         // therefore follow the configuration of that context at load time. A later locale change
         // shows up only after another call. The order of the add calls is the order of the list,
-        // so an entry's position, 0 to 110, is the index callers of getSections see.
+        // so an entry's position, 0 to 110, is the index callers of surahs see.
         @JvmStatic
         fun loadKahfEnglishOther(context: Context) {
-            // Clearing first makes loadSections repeatable. A second call replaces all 111 entries
+            // Clearing first makes this load repeatable. A second call replaces all 111 entries
             // instead of appending a second set after the first, which would double the list and
             // break index-based lookups.
             surahs.clear()
@@ -1271,7 +1271,7 @@ object SurahIndex {
          */
         @JvmStatic
         fun loadKahfHindiOther(context: Context) {
-            // Clearing first makes populate repeatable. A second call, for example after a locale
+            // Clearing first makes this load repeatable. A second call, for example after a locale
             // change, rebuilds the table instead of appending a second set of entries after the
             // first. The table lives in process-wide state, so anything holding it sees it empty
             // partway through and only complete once every add below has run.
@@ -1283,8 +1283,8 @@ object SurahIndex {
             // Moving a block changes the index of every entry after it.
             run {
                 // getString resolves against the context's current configuration. The titles are
-                // therefore fixed in whatever language was active when populate ran, and they only
-                // change when populate is called again. A missing string id makes getString throw
+                // therefore fixed in whatever language was active when this load ran, and they only
+                // change when it is called again. A missing string id makes getString throw
                 // Resources.NotFoundException. That would stop the fill with only the earlier
                 // entries added, because the list was already cleared.
                 val t = context.getString(R.string.k_a_t_1)
@@ -2526,7 +2526,7 @@ object SurahIndex {
                 )
 
             }
-            // Last entry, index 110, so the list holds 111 entries after populate. Its end,
+            // Last entry, index 110, so the list holds 111 entries after this load. Its end,
             // 1973900, is the largest offset in the table. A new entry appended after it would
             // start at 1973900 to keep the shared-boundary layout.
             run {
@@ -2558,7 +2558,7 @@ object SurahIndex {
             surahs.add(context.getString(R.string.k_a_t_1).let { title -> SurahEntry(SurahTitle(title,LocalizedText.checkedGetString(title, "context.getString(R.string.k_a_t_1)", context, R.string.k_u_t_0, "context.getString(\n     …ing.k_u_t_0\n            )"),true),0,5645) })
             // getString resolves against the Context's current configuration, so both titles
             // reflect the locale in effect when this runs. After a locale change they stay as they
-            // were until loadSurahs is called again. The two quoted strings in each call are plain
+            // were until this load is called again. The two quoted strings in each call are plain
             // text arguments and are never evaluated. Editing the resource id beside them does not
             // change them, so the id named inside the text has to be kept in step by hand.
             surahs.add(context.getString(R.string.k_a_t_2).let { title -> SurahEntry(SurahTitle(title,LocalizedText.checkedGetString(title, "context.getString(R.string.k_a_t_2)", context, R.string.k_u_t_1, "context.getString(\n     …ing.k_u_t_1\n            )"),false),5646,16789) })
@@ -3861,7 +3861,7 @@ object SurahIndex {
             // This table names the two SurahTitle strings title and translation.
             fun SurahTitle(title: String, translation: String, isMeccan: Boolean) =
                 app.surah.model.SurahTitle(title, translation, isMeccan)
-            // Clearing first makes the call repeatable: a second populate yields the same 111
+            // Clearing first makes the call repeatable: a second load yields the same 111
             // entries, not 222. It also means that if a string lookup throws partway, the list
             // keeps only the entries added before the failure, not the earlier full set.
             surahs.clear()
@@ -5527,7 +5527,7 @@ object SurahIndex {
             surahs.add(SurahEntry(SurahTitle(context.getString(R.string.a_t_84), context.getString(R.string.u_t_83), false), 1045900, 1060000))
         }
 
-        // @JvmStatic lets Java call SurahIndex.Loader.loadSurahList(context) directly, without
+        // @JvmStatic lets Java call SurahIndex.Loader.loadYaseenEnglishAlAfasy(context) directly, without
         // going through the Loader INSTANCE.
         @JvmStatic
         fun loadYaseenEnglishAlAfasy(context: Context) {
@@ -5733,7 +5733,7 @@ object SurahIndex {
             surahs.add(SurahEntry(SurahTitle(context.getString(R.string.a_t_84), context.getString(R.string.y_h_t_83), false), 745214, 755419))
         }
 
-        // @JvmStatic lets Java callers write SurahIndex.Loader.loadSurahs(context) without going
+        // @JvmStatic lets Java callers write SurahIndex.Loader.loadYaseenUrduAlAfasy(context) without going
         // through INSTANCE. Every title string is read through this context, so the list carries
         // text for the context's configuration at call time. After a locale change it keeps the
         // old text until this runs again. Index rule for the whole method: entry i takes
