@@ -106,7 +106,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         Uri childUri = uriBuilder.appendEncodedPath(encodedPath).build();
         StorageReference childReference = new StorageReference(childUri, rootReference.getStorage());
 
-        Ref.ObjectRef localFile = new Ref.ObjectRef();
+        Ref.ObjectRef<File> localFile = new Ref.ObjectRef<>();
         try {
             // The download controls are swapped for the progress view before anything can fail. A
             // failure then dismisses the dialog instead.
@@ -119,7 +119,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             // Shared holder, so the success listener reads the same temp file path.
             localFile.element = tempFile;
 
-            Uri fileUri = Uri.fromFile((File) localFile.element);
+            Uri fileUri = Uri.fromFile(localFile.element);
 
             StorageTask downloadTask = new FileDownloadTask(childReference, fileUri);
             // queue the download task

@@ -5,10 +5,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Any download failure closes the progress dialog and shows a retry message.
  */
-public final class DownloadFailureListener implements com.google.android.gms.tasks.OnFailureListener {
+public final class DownloadFailureListener implements OnFailureListener {
 
     public final AlertDialog alertDialog;
     public final AppCompatActivity context;

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import app.helpers.GeneralHelper;
 import app.surah.SurahIndex;
 
@@ -21,13 +23,13 @@ import kotlin.jvm.internal.Ref;
  * After a download finishes, saves the temp file path and loads it into whichever player screen
  * started the download.
  */
-public final class DownloadSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
-    public final Ref.ObjectRef localFile;
+public final class DownloadSuccessListener implements OnSuccessListener {
+    public final Ref.ObjectRef<File> localFile;
     public final AppCompatActivity context;
     public final String fileName;
     public final AlertDialog alertDialog;
 
-    public DownloadSuccessListener(Ref.ObjectRef localFile, AppCompatActivity context, String fileName, AlertDialog alertDialog) {
+    public DownloadSuccessListener(Ref.ObjectRef<File> localFile, AppCompatActivity context, String fileName, AlertDialog alertDialog) {
         this.localFile = localFile;
         this.context = context;
         this.fileName = fileName;
@@ -37,7 +39,7 @@ public final class DownloadSuccessListener implements com.google.android.gms.tas
     @Override
     public final void onSuccess(Object o) {
 
-        String path = ((File) this.localFile.element).getPath();
+        String path = this.localFile.element.getPath();
         // The path is stored under the file name, so later lookups find the local copy.
         GeneralHelper.setPreference(this.context, this.fileName, path);
 
